@@ -19,9 +19,6 @@ public abstract class LivingMobMixin {
     private void enableAI(CallbackInfo ci) {
         Mob self = (Mob) (Object) this;
 
-        if (self == null) {
-            return;
-        }
         if (!(self instanceof LivingEntity)) {
             return;
         }
