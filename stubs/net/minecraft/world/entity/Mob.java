@@ -3,7 +3,7 @@ package net.minecraft.world.entity;
 
 import net.minecraft.world.entity.ai.goal.GoalSelector;
 
-public abstract class Mob extends LivingEntity {
+public abstract class Mob {
     public GoalSelector goalSelector;
 
     public abstract boolean isNoAi();

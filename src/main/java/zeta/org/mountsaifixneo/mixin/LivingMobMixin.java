@@ -1,6 +1,5 @@
 package zeta.org.mountsaifixneo.mixin;
 
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.goal.Goal;
 
@@ -18,10 +17,6 @@ public abstract class LivingMobMixin {
     @Inject(method = "aiStep", at = @At("HEAD"))
     private void enableAI(CallbackInfo ci) {
         Mob self = (Mob) (Object) this;
-
-        if (!(self instanceof LivingEntity)) {
-            return;
-        }
 
         // Ridden mobs get their AI switched back on.
         if (self.isNoAi() && !self.getPassengers().isEmpty()) {
